@@ -1,0 +1,31 @@
+package me.jaldetec.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Invsee_CMD implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if(p.hasPermission(label + ".use")) {
+			if(args.length == 1 && Bukkit.getPlayer(args[0]) != null) {
+				open(p, Bukkit.getPlayer(args[0]));
+			}
+			else {
+				p.sendMessage("§2Bitte gebe§b /" + label + " <player>§2 ein!");
+			}
+		}
+		else {
+			p.sendMessage("§cDazu hast du keine Rechte!");
+		}
+		return false;
+	}
+
+	void open(Player p, Player target) {
+		p.openInventory(target.getInventory());
+	}
+}
