@@ -6,7 +6,7 @@ import java.util.Map;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class Bukkit {
+public class Bukkit{
 	public static Map<String, Player> players = new HashMap<>();
 
 	public static CommandSender getConsoleSender() {

@@ -4,7 +4,7 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
-public interface Player extends CommandSender {
+public interface Player extends CommandSender{
 	boolean hasPermission(String name);
 
 	Inventory getInventory();

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.command.Command;
 
-public abstract class JavaPlugin {
+public abstract class JavaPlugin{
 	public Map<String, Command> commands = new HashMap<>();
 
 	public abstract void onEnable();

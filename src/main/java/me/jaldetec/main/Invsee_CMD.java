@@ -12,8 +12,9 @@ public class Invsee_CMD implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player) sender;
 		if(p.hasPermission(label + ".use")) {
-			if(args.length == 1 && Bukkit.getPlayer(args[0]) != null) {
-				open(p, Bukkit.getPlayer(args[0]));
+			Player target = args.length == 1 ? Bukkit.getPlayer(args[0]) : null;
+			if(target != null) {
+				open(p, target);
 			}
 			else {
 				p.sendMessage("§2Bitte gebe§b /" + label + " <player>§2 ein!");
