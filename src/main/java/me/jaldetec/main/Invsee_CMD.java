@@ -10,8 +10,7 @@ public class Invsee_CMD implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
-		if(p.hasPermission(label + ".use")) {
+		if(sender instanceof Player p && p.hasPermission(label + ".use")) {
 			Player target = args.length == 1 ? Bukkit.getPlayer(args[0]) : null;
 			if(target != null) {
 				open(p, target);
@@ -21,9 +20,9 @@ public class Invsee_CMD implements CommandExecutor{
 			}
 		}
 		else {
-			p.sendMessage("§cDazu hast du keine Rechte!");
+			sender.sendMessage("§cDazu hast du keine Rechte!");
 		}
-		return false;
+		return true;
 	}
 
 	void open(Player p, Player target) {

@@ -10,9 +10,8 @@ public class ew_CMD implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Assumes the sender is a player; other senders cannot be cast.
-		Player p = (Player) sender;
-		if(p.hasPermission("ew.use")) {
+		CommandSender p = sender;
+		if(!(sender instanceof Player player) || player.hasPermission("ew.use")) {
 			// The help page shows only for bare /ew; any argument gets the retype hint.
 			if(args.length == 0) {
 				p.sendMessage("§6----§c Blockhafen§6 --§b Seite 1/1§6 ---- ");
@@ -28,7 +27,7 @@ public class ew_CMD implements CommandExecutor{
 		else {
 			p.sendMessage("§cDazu hast du keine Rechte!");
 		}
-		return false;
+		return true;
 	}
 
 }
